@@ -1,0 +1,9 @@
+// Stand-in for a Bukkit task, run at once.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {
+
+	public void runTaskLaterAsynchronously(Object plugin, long ticks) {
+		run();
+	}
+}
