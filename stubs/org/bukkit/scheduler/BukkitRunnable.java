@@ -3,7 +3,7 @@ package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable implements Runnable {
 
-	public void runTaskLaterAsynchronously(Object plugin, long ticks) {
+	public void runTaskLater(Object plugin, long ticks) {
 		run();
 	}
 }

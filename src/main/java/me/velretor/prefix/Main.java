@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener{
 				setPrefix(e.getPlayer());
 				
 			}
-		}.runTaskLaterAsynchronously(this, 1);
+		}.runTaskLater(this, 1);
 		
 		}
 	
